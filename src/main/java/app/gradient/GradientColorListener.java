@@ -1,9 +1,9 @@
 package app.gradient;
 
-import com.elsatia.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener;
+import com.elsatia.youbasha.colorPicker.ColorSelectorDialog;
 import com.elsatia.youbasha.colorPicker.GradientColorsDialog;
 
-public final class GradientColorListener implements ColorSelectorDialog$OnColorChangedListener {
+public final class GradientColorListener implements ColorSelectorDialog.OnColorChangedListener {
 
     /**
      * Only compared with 0: zero means the start color, and any other value, negative included,
