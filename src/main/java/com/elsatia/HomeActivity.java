@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.elsatia.toolbar.ToolbarOffsetListener;
 import com.elsatia.toolbar.yo;
+import com.elsatia.youbasha.colorPicker.GradientColorsDialog;
 import com.google.android.material.appbar.AppBarLayout;
 
 // The launcher: the home screen, whose large title gives way to the toolbar's as its app bar collapses.
@@ -26,5 +27,6 @@ public class HomeActivity extends AppCompatActivity {
         mTitle2 = findViewById(R.id.mTitle2);
         mTitleContainer = findViewById(R.id.title_container);
         ((AppBarLayout) findViewById(R.id.appbar)).addOnOffsetChangedListener(new ToolbarOffsetListener());
+        findViewById(R.id.gradient_colors).setOnClickListener(v -> new GradientColorsDialog(this).show());
     }
 }
