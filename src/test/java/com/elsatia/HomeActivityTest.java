@@ -2,7 +2,6 @@ package com.elsatia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -27,23 +26,22 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    private void assertCollapsed(boolean collapsed) {
+        assertEquals(collapsed ? 0f : 1f, home.mTitleContainer.getAlpha(), 0f);
+        assertEquals(!collapsed, home.mIsTheTitleContainerVisible);
+        assertEquals(collapsed ? View.VISIBLE : View.INVISIBLE, home.mTitle.getVisibility());
+        assertEquals(collapsed, home.mTitle.isSelected());
+        assertEquals(!collapsed, home.mTitle2.isSelected());
+    }
+
     @Test
     public void collapsingTheAppBarMovesTheTitleToTheToolbar() {
         appBar.setExpanded(false, false);
         idle();
-        assertEquals(0f, home.mTitleContainer.getAlpha(), 0f);
-        assertFalse(home.mIsTheTitleContainerVisible);
-        assertEquals(View.VISIBLE, home.mTitle.getVisibility());
-        assertTrue(home.mTitle.isSelected());
-        assertFalse(home.mTitle2.isSelected());
-
+        assertCollapsed(true);
         appBar.setExpanded(true, false);
         idle();
-        assertEquals(1f, home.mTitleContainer.getAlpha(), 0f);
-        assertTrue(home.mIsTheTitleContainerVisible);
-        assertEquals(View.INVISIBLE, home.mTitle.getVisibility());
-        assertFalse(home.mTitle.isSelected());
-        assertTrue(home.mTitle2.isSelected());
+        assertCollapsed(false);
     }
 
     @Test
