@@ -1,11 +1,9 @@
 package com.elsatia.toolbar;
 
-import X.OffsetChangedListener;
-
 import com.elsatia.HomeActivity;
 import com.google.android.material.appbar.AppBarLayout;
 
-public final class ToolbarOffsetListener implements OffsetChangedListener {
+public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     // Updates the home title views from the app bar's current collapse fraction.
     @Override
     public final void onOffsetChanged(final AppBarLayout appBarLayout, final int i) {
