@@ -13,14 +13,14 @@ public final class GradientColorListener implements ColorSelectorDialog.OnColorC
     public final GradientColorsDialog dialog;
 
     /**
-     * d is stored without a check, so a null dialog fails only when a color change arrives, not
+     * dialog is stored without a check, so a null dialog fails only when a color change arrives, not
      * here.
      */
     public GradientColorListener(
-            final GradientColorsDialog d,
-            final int m) {
-        mode = m;
-        dialog = d;
+            final GradientColorsDialog dialog,
+            final int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
     }
 
     // Mode 0 sets the start color, any other mode the end color; the dialog is refreshed after either.

@@ -6,12 +6,12 @@ import com.google.android.material.appbar.AppBarLayout;
 public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     // Updates the home title views from the app bar's current collapse fraction.
     @Override
-    public final void onOffsetChanged(final AppBarLayout appBarLayout, final int i) {
+    public final void onOffsetChanged(final AppBarLayout appBarLayout, final int verticalOffset) {
         String str = "\u06df\u06d8\u06dc\u06db\u06da\u06da\u06da\u06e8\u06d7\u06d9\u06e4\u06e4\u06d9\u06e5\u06e6\u06e4\u06d9\u06dc\u06eb\u06e8\u06d8\u06e6\u06dc\u06e4";
-        float f = 0.0f;
+        float fraction = 0.0f;
         HomeActivity homeActivity = null;
         HomeActivity homeActivity2 = null;
-        int i2 = 0;
+        int totalScrollRange = 0;
         while (true) {
             // Each case does one step and sets str to pick the next. Only case -577909352 returns,
             // and any str matching no case spins in default, so every new str must hash to a case.
@@ -21,7 +21,7 @@ public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChanged
                     // gives 0 when expanded and 1 when fully collapsed. For example, an offset of
                     // -150 with a range of 300 gives 0.5. A range of 0 gives NaN at offset 0 and
                     // Infinity otherwise.
-                    f = Math.abs(i) / ((float) i2);
+                    fraction = Math.abs(verticalOffset) / ((float) totalScrollRange);
                     str = "\u06df\u06da\u06e8\u06e1\u06db\u06d6\u06e1\u06df\u06e6\u06e6\u06d7\u06da\u06d6\u06e0\u06e1\u06d8\u06df\u06eb\u06e8\u06d8\u06e8\u06d9";
                     continue;
                 case -1512412450:
@@ -29,13 +29,13 @@ public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChanged
                     str = "\u06dc\u06df\u06e2\u06ec\u06d7\u06e6\u06d8\u06ec\u06eb\u06e2\u06db\u06e8\u06da\u06da\u06e8\u06e8";
                     continue;
                 case -804743557:
-                    HomeUI.handleToolbarTitleVisibility(f);
+                    HomeUI.handleToolbarTitleVisibility(fraction);
                     str = "\u06e0\u06e8\u06db\u06d6\u06ec\u06e5\u06ec\u06e1\u06e8\u06d8\u06db\u06eb\u06d9\u06e6\u06e2\u06e5\u06e6\u06d9\u06dc\u06d8\u06e6\u06d6\u06d9";
                     continue;
                 case -577909352:
                     return;
                 case -463000287:
-                    HomeUI.handleAlphaOnTitle(f);
+                    HomeUI.handleAlphaOnTitle(fraction);
                     str = "\u06e7\u06e2\u06dc\u06d8\u06e8\u06e0\u06eb\u06db\u06e8\u06dc\u06da\u06eb\u06d8\u06d8\u06ec\u06d9\u06d9\u06dc\u06dc\u06e6\u06d8\u06e2\u06e0\u06e4\u06e5\u06db\u06e6";
                     continue;
                 case -291346529:
@@ -48,7 +48,7 @@ public final class ToolbarOffsetListener implements AppBarLayout.OnOffsetChanged
                     str = "\u06e7\u06df\u06ec\u06d6\u06ec\u06e8\u06d8\u06d6\u06db\u06d7\u06e1\u06d6\u06e4\u06eb\u06e2\u06e7\u06e1\u06d6\u06e5\u06d8";
                     continue;
                 case 405279215:
-                    i2 = appBarLayout.getTotalScrollRange();
+                    totalScrollRange = appBarLayout.getTotalScrollRange();
                     str = "\u06d7\u06e8\u06d8\u06e6\u06e0\u06e5\u06e7\u06e4\u06e2\u06d8\u06e7\u06d9\u06e4\u06d7\u06d6\u06d8\u06e5\u06d7\u06e2\u06e5\u06e2\u06dc";
                     continue;
                 case 1092998112:
